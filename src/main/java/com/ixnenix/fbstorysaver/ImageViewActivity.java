@@ -34,12 +34,12 @@ public class ImageViewActivity extends AppCompatActivity {
         // targets the same view, and Glide replaces the first request.
         if (getIntent().getStringExtra("image") != null) {
             String url = getIntent().getStringExtra("image");
-            Glide.with(this).load(url).u0(0.2f).into(imagePreview);
+            Glide.with(this).load(url).thumbnail(0.2f).into(imagePreview);
         }
         if (getIntent().getStringExtra("myimgfile")
                 != null) {
             String url = getIntent().getStringExtra("myimgfile");
-            Glide.with(this).load(url).u0(0.2f).into(imagePreview);
+            Glide.with(this).load(url).thumbnail(0.2f).into(imagePreview);
         }
         backButton.setOnClickListener(this::onBackButtonClick);
     }

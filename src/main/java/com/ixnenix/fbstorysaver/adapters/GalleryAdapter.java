@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.b.r.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.ixnenix.fbstorysaver.ImageViewActivity;
 import com.ixnenix.fbstorysaver.R;
@@ -80,7 +80,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                     holder.playButton.setVisibility(View.VISIBLE);
                     isVideo = true;
                     String[] fOptions = {context.getString(R.string.watch_arr), context.getString(R.string.del_arr), context.getString(R.string.share_arr)};
-                    b_2 fbuilder = new b_2(context);
+                    MaterialAlertDialogBuilder fbuilder = new MaterialAlertDialogBuilder(context);
                     fbuilder.setTitle(R.string.choose);
                     fbuilder.setItems(fOptions, (dialog, which) -> {
                         // The chosen row is matched by label with contains(). Watch is tested
@@ -93,7 +93,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                                 Toast.makeText(context, context.getResources().getString(R.string.somth_video_wrong), Toast.LENGTH_SHORT).show();
                             }
                         } else if (fOptions[which].contains(context.getString(R.string.del_arr))) {
-                            new b_2(context)
+                            new MaterialAlertDialogBuilder(context)
                                     .setTitle(context.getString(R.string.del_arr))
                                     .setMessage(context.getResources().getString(R.string.delete_confirm))
                                     .setCancelable(false)
@@ -131,7 +131,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                     holder.playButton.setVisibility(View.GONE);
                     isVideo = false;
                     String[] fOptions = {context.getString(R.string.viewimage), context.getString(R.string.del_arr), context.getString(R.string.share_arr)};
-                    b_2 fbuilder = new b_2(context);
+                    MaterialAlertDialogBuilder fbuilder = new MaterialAlertDialogBuilder(context);
                     fbuilder.setTitle(R.string.choose);
                     fbuilder.setItems(fOptions, (dialog, which) -> {
                         if (fOptions[which].contains(context.getString(R.string.viewimage))) {
@@ -145,7 +145,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                         } else if (fOptions[which].contains(context.getString(R.string.del_arr))) {
                             // This is the same confirm-then-delete flow as the video branch, with
                             // the image confirmation text.
-                            new b_2(context)
+                            new MaterialAlertDialogBuilder(context)
                                     .setTitle(context.getString(R.string.del_arr))
                                     .setMessage(context.getResources().getString(R.string.delete_confirm_image))
                                     .setCancelable(false)

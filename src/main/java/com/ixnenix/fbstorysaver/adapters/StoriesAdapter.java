@@ -66,8 +66,8 @@ public class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.StoryVie
             else
                 holder.playIcon.setVisibility(View.GONE);
 
-            Glide.with(context).load(model.getNodeDataModel().getAttachmentsList().get(0).getMediaDataModel().getPreviewImage().k("uri").d())
-                    .u0(0.2f).into(holder.thumbnail);
+            Glide.with(context).load(model.getNodeDataModel().getAttachmentsList().get(0).getMediaDataModel().getPreviewImage().get("uri").getAsString())
+                    .thumbnail(0.2f).into(holder.thumbnail);
 
             holder.thumbnail.setOnClickListener(view -> {
                 // The ad is shown only if one is ready. The viewer activity is started right
@@ -84,7 +84,7 @@ public class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.StoryVie
                     mediaType = "video";
                 } else {
                     intent = new Intent(context, ImageViewActivity.class);
-                    media = model.getNodeDataModel().getAttachmentsList().get(0).getMediaDataModel().getPreviewImage().k("uri").d();
+                    media = model.getNodeDataModel().getAttachmentsList().get(0).getMediaDataModel().getPreviewImage().get("uri").getAsString();
                     mediaType = "image";
                 }
                 // The extra key is "video" or "image", depending on the type, so each viewer must
@@ -109,7 +109,7 @@ public class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.StoryVie
                 // downloads in the same millisecond get the same name.
                 fileName += System.currentTimeMillis() + ".mp4";
             } else {
-                url = model.getNodeDataModel().getAttachmentsList().get(0).getMediaDataModel().getPreviewImage().k("uri").d();
+                url = model.getNodeDataModel().getAttachmentsList().get(0).getMediaDataModel().getPreviewImage().get("uri").getAsString();
                 downloadPath = FileDownloader.downloadPath;
                 // Every non-video item is saved with ".png". GalleryAdapter sorts files only by
                 // the ".mp4" and ".png" suffixes.

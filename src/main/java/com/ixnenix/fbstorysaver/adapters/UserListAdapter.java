@@ -51,12 +51,12 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
         NodeModel user = users.get(position);
 
         Glide.with(context)
-                .load(user.getNodeDataModel().getOwner().l("profile_picture").k("uri").d())
-                .u0(0.2f)
+                .load(user.getNodeDataModel().getOwner().getAsJsonObject("profile_picture").get("uri").getAsString())
+                .thumbnail(0.2f)
                 .into(holder.avatar);
 
         // The name comes from story_bucket_owner, while the avatar above comes from owner.
-        holder.nameText.setText(user.getNodeDataModel().getStory_bucket_owner().k("name").d());
+        holder.nameText.setText(user.getNodeDataModel().getStory_bucket_owner().get("name").getAsString());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             // Logs the call, then starts the activity unless the intent is null
@@ -76,7 +76,7 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
                 Intent intent = new Intent(context, StoriesViewActivity.class);
                 // StoriesViewActivity receives this item's id and the same name shown in the row.
                 intent.putExtra("id", user.getNodeDataModel().getId());
-                intent.putExtra("name", user.getNodeDataModel().getStory_bucket_owner().k("name").d());
+                intent.putExtra("name", user.getNodeDataModel().getStory_bucket_owner().get("name").getAsString());
                 safedkStartActivity(context, intent);
             }
         });
@@ -125,7 +125,7 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
     protected List<NodeModel> filterUsers(String query) {
         List<NodeModel> filteredList = new ArrayList<>();
         for (NodeModel user : allUsers) {
-            if (user.getNodeDataModel().getStory_bucket_owner().k("name").d().toLowerCase().contains(query)) {
+            if (user.getNodeDataModel().getStory_bucket_owner().get("name").getAsString().toLowerCase().contains(query)) {
                 filteredList.add(user);
             }
         }

@@ -1,7 +1,7 @@
 package com.ixnenix.fbstorysaver.model;
 
-import b.b.d.m;
-import b.b.d.v.c_2;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,17 +12,17 @@ import java.util.ArrayList;
  */
 public class NodeDataModel implements Serializable {
 
-    @c_2("attachments")
+    @SerializedName("attachments")
     private ArrayList<MediaModel> attachmentsList;
 
-    @c_2("id")
+    @SerializedName("id")
     private String id;
 
-    @c_2("owner")
-    private m owner;
+    @SerializedName("owner")
+    private JsonObject owner;
 
-    @c_2("story_bucket_owner")
-    private m story_bucket_owner;
+    @SerializedName("story_bucket_owner")
+    private JsonObject story_bucket_owner;
 
 
     public ArrayList<MediaModel> getAttachmentsList() {
@@ -41,19 +41,19 @@ public class NodeDataModel implements Serializable {
         this.id = id;
     }
 
-    public m getOwner() {
+    public JsonObject getOwner() {
         return owner;
     }
 
-    public void setOwner(m owner) {
+    public void setOwner(JsonObject owner) {
         this.owner = owner;
     }
 
-    public m getStory_bucket_owner() {
+    public JsonObject getStory_bucket_owner() {
         return story_bucket_owner;
     }
 
-    public void setStory_bucket_owner(m story_bucket_owner) {
+    public void setStory_bucket_owner(JsonObject story_bucket_owner) {
         this.story_bucket_owner = story_bucket_owner;
     }
 }
