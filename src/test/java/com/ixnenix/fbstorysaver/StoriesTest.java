@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -41,6 +42,8 @@ public class StoriesTest {
         MainActivity main = new Stories(temp.getRoot()).launch();
         RecyclerView users = main.findViewById(R.id.users);
         assertEquals(List.of("Anna", "Bob", "Dan"), names(users));
+        ImageView avatar = users.getChildAt(0).findViewById(R.id.story_pc);
+        Stories.waitFor(() -> avatar.getDrawable() != null);
 
         EditText search = main.findViewById(R.id.search);
         search.setText("AN");
