@@ -19,6 +19,8 @@ public class AppStartTest {
     public void appStartsInTheSavedNightMode() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ApplicationClass);
+        assertEquals(MainActivity.class.getName(),
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
 
         app.getSharedPreferences("AppSettingsPrefs", 0).edit().putBoolean("NightMode", true).commit();
