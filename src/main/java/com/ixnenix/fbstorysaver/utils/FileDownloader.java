@@ -25,8 +25,8 @@ public class FileDownloader {
 
     /**
      * Fetches url off the main thread into fileName in the downloadPath folder beside directory
-     * (directory itself for FileDownloader.downloadPath), and tells the user
-     * with a Toast when the file is saved or the download failed. A failed download leaves no file.
+     * (directory itself for FileDownloader.downloadPath), and tells the user with a Toast when the
+     * file is saved or the download failed. A failed download leaves no file.
      */
     public static void download(String url, String downloadPath, Context context, String fileName) {
         Context appContext = context.getApplicationContext();
