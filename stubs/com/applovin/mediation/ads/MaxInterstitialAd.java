@@ -1,5 +1,6 @@
 // Stand-in for AppLovin MAX's interstitial ad (the SDK is not served here): an ad is never ready,
-// loadAd() fetches nothing and does not call the listener back, and showAd() shows nothing.
+// loadAd() fetches nothing and does not call the listener back, showAd() shows nothing and destroy()
+// has nothing to release.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -21,5 +22,8 @@ public class MaxInterstitialAd {
     }
 
     public void showAd() {
+    }
+
+    public void destroy() {
     }
 }

@@ -46,6 +46,8 @@ public class GalleryActivity extends AppCompatActivity {
         // This covers both a null listing and an existing but empty directory.
         if (files.size() == 0) {
             runOnUiThread(this::showEmptyMessage);
+        } else {
+            emptyView.setVisibility(View.GONE);
         }
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.VideoView;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -41,6 +43,8 @@ public class GalleryTest {
 
     @Before
     public void emptyTheGalleryFolder() {
+        // As on a phone, the storage root stays the one that FileDownloader.directory was made under.
+        ShadowEnvironment.setExternalStorageDirectory(FileDownloader.directory.getParentFile().getParentFile().toPath());
         File[] saved = FileDownloader.directory.listFiles();
         for (File file : saved == null ? new File[0] : saved) {
             file.delete();
@@ -120,6 +124,8 @@ public class GalleryTest {
         Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("video/mp4", sent.getType());
+        Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertArrayEquals("video".getBytes(), gallery.getContentResolver().openInputStream(stream).readAllBytes());
 
         confirmDelete(gallery);
         assertFalse(video.exists());
@@ -139,6 +145,7 @@ public class GalleryTest {
 
         Intent sent = choose(gallery, 2).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", sent.getType());
+        assertEquals("content", ((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
         confirmDelete(gallery);
         assertFalse(photo.exists());
     }

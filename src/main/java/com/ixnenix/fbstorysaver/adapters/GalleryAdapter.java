@@ -3,7 +3,6 @@ package com.ixnenix.fbstorysaver.adapters;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -115,7 +115,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                             if (new File(file.getAbsolutePath()).exists()) {
                                 try {
                                     shareIntent.setType("video/mp4");
-                                    shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(file.getAbsolutePath()));
+                                    shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file));
+                                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.SharingVideoSubject));
                                     shareIntent.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.SharingVideoBody));
                                     safedkStartActivity(context, Intent.createChooser(shareIntent, context.getString(R.string.SharingVideoTitle)));
@@ -161,7 +162,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                             if (new File(files.get(position).getAbsolutePath()).exists()) {
                                 try {
                                     shareIntent.setType("image/*");
-                                    shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(files.get(position).getAbsolutePath()));
+                                    shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".provider", files.get(position)));
+                                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.SharingimageSubject));
                                     shareIntent.putExtra(Intent.EXTRA_TEXT, context.getString(R.string.SharingimageBody));
                                     safedkStartActivity(context, Intent.createChooser(shareIntent, context.getString(R.string.SharingimageTitle)));

@@ -10,6 +10,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.MaxAd;
@@ -39,8 +42,8 @@ public class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.StoryVie
     public StoriesAdapter(Context context, ArrayList<NodeModel> stories) {
         this.context = context;
         this.stories = stories;
-        // Each adapter instance loads its own interstitial. The context passed in must be an
-        // Activity, because setupInterstitialAd casts it.
+        // Each adapter instance loads its own interstitial, destroyed with the activity. The context
+        // passed in must be a lifecycle-owning Activity, because setupInterstitialAd casts it.
         setupInterstitialAd();
     }
 
@@ -164,6 +167,10 @@ public class StoriesAdapter extends RecyclerView.Adapter<StoriesAdapter.StoryVie
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                 interstitialAd.loadAd();
             }
+        });
+        ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY)
+                interstitialAd.destroy();
         });
         interstitialAd.loadAd();
     }

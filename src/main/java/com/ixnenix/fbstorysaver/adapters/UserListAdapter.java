@@ -11,6 +11,9 @@ import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.applovin.mediation.MaxAd;
@@ -145,8 +148,9 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
     }
 
     /**
-     * Same ad setup as StoriesAdapter. The context must be an Activity, and the ad is reloaded
-     * after a load failure, after it is hidden and after a display failure.
+     * Same ad setup as StoriesAdapter. The context must be a lifecycle-owning Activity, and the ad
+     * is reloaded after a load failure, after it is hidden and after a display failure, until the
+     * activity is destroyed.
      */
     void setupInterstitialAd() {
         interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", (Activity) context);
@@ -177,6 +181,10 @@ public class UserListAdapter extends RecyclerView.Adapter<UserListAdapter.UserVi
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                 interstitialAd.loadAd();
             }
+        });
+        ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY)
+                interstitialAd.destroy();
         });
         interstitialAd.loadAd();
     }
