@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
-import com.onesignal.k2;
+import com.onesignal.OneSignal;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
@@ -38,8 +38,8 @@ public class ApplicationClass extends Application {
         SharedPreferences preferences = getSharedPreferences("AppSettingsPrefs", 0);
         boolean isNightModeOn = preferences.getBoolean("NightMode", false);
         // OneSignal Initialization
-        k2.G0(this);
-        k2.t1("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
 
         // Setting the default night mode before any activity is created makes every activity start
         // in the saved theme.
