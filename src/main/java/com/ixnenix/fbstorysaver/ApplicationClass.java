@@ -33,9 +33,8 @@ public class ApplicationClass extends Application {
         AppLovinSdk.initializeSdk( this, configuration -> {
         } );
 
-        // Mode 0 is MODE_PRIVATE. A missing "NightMode" key reads as false, so the app defaults to
-        // light mode.
-        SharedPreferences preferences = getSharedPreferences("AppSettingsPrefs", 0);
+        // A missing "NightMode" key reads as false, so the app defaults to light mode.
+        SharedPreferences preferences = getSharedPreferences("AppSettingsPrefs", MODE_PRIVATE);
         boolean isNightModeOn = preferences.getBoolean("NightMode", false);
         // OneSignal Initialization
         OneSignal.initWithContext(this);

@@ -1,6 +1,7 @@
 package com.ixnenix.fbstorysaver.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
@@ -25,7 +26,7 @@ public class StoriesLoader {
      * thread. A failed load shows a Toast and calls nothing.
      */
     public static void load(Activity activity, String path, Consumer<ArrayList<NodeModel>> onLoaded) {
-        String server = activity.getSharedPreferences("AppSettingsPrefs", 0)
+        String server = activity.getSharedPreferences("AppSettingsPrefs", Context.MODE_PRIVATE)
                 .getString("server", activity.getString(R.string.server));
         new Thread(() -> {
             try (Reader reader = new InputStreamReader(new URL(server + path).openStream(), "UTF-8")) {
