@@ -112,7 +112,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                             Intent shareIntent = new Intent(Intent.ACTION_SEND);
                             // If the file is already gone, choosing share does nothing and shows
                             // no message.
-                            if (new File(file.getAbsolutePath()).exists()) {
+                            if (file.exists()) {
                                 try {
                                     shareIntent.setType("video/mp4");
                                     shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file));
@@ -137,9 +137,9 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                     fbuilder.setItems(fOptions, (dialog, which) -> {
                         if (fOptions[which].contains(context.getString(R.string.viewimage))) {
                             try {
-                                Intent n = new Intent(context, ImageViewActivity.class);
-                                n.putExtra("myimgfile", files.get(position).getAbsolutePath());
-                                safedkStartActivity(context, n);
+                                Intent intent = new Intent(context, ImageViewActivity.class);
+                                intent.putExtra("myimgfile", files.get(position).getAbsolutePath());
+                                safedkStartActivity(context, intent);
                             } catch (Exception e) {
                                 Toast.makeText(context, context.getResources().getString(R.string.somth_video_wrong), Toast.LENGTH_SHORT).show();
                             }
@@ -159,7 +159,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryV
                                     .show();
                         } else {
                             Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                            if (new File(files.get(position).getAbsolutePath()).exists()) {
+                            if (files.get(position).exists()) {
                                 try {
                                     shareIntent.setType("image/*");
                                     shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".provider", files.get(position)));
